@@ -1,0 +1,22 @@
+// Stand-in for the Bukkit API: a player's slots, the armour in slots 36 to 39.
+package org.bukkit.inventory;
+
+public interface PlayerInventory {
+	void setItem(int slot, ItemStack item);
+
+	default void setHelmet(ItemStack item) {
+		setItem(39, item);
+	}
+
+	default void setChestplate(ItemStack item) {
+		setItem(38, item);
+	}
+
+	default void setLeggings(ItemStack item) {
+		setItem(37, item);
+	}
+
+	default void setBoots(ItemStack item) {
+		setItem(36, item);
+	}
+}
