@@ -49,10 +49,9 @@ public class firemessage extends JavaPlugin{
 	            	p.getInventory().setChestplate(fChestplate);
 	            	p.getInventory().setLeggings(fLeggings);
 	            	p.getInventory().setBoots(fBoots);
+	            	return true;
 	            	
 	            }
-	        	// Returning false makes Bukkit send the command's usage text, even after a
-	        	// successful report.
 	        	return false;
 	        }
 	    	return false;

@@ -23,8 +23,9 @@ public class firemessage extends JavaPlugin {
 	}
     
     public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
-    	// The cast runs before any check, so a console or command-block sender throws
-    	// ClassCastException here for every command this plugin handles.
+    	if (!(sender instanceof Player)) {
+    		return false;
+    	}
     	Player p = (Player) sender;
     	if (cmd.getName().equalsIgnoreCase("fire")) {
         	if (args.length == 0) {
@@ -41,12 +42,11 @@ public class firemessage extends JavaPlugin {
         		   p.getInventory().setChestplate(new ItemStack(299, 1));
         		   p.getInventory().setLeggings(new ItemStack(300, 1));
         		   p.getInventory().setBoots(new ItemStack(301, 1));
+        		   return true;
   
 
         	}
     	}
-    	// Returning false makes Bukkit print the command's usage text, even after a successful
-    	// broadcast.
     	return false;
     }
  
