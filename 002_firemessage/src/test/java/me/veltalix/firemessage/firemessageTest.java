@@ -2,27 +2,22 @@ package me.veltalix.firemessage;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 import org.bukkit.Server;
 import org.junit.Test;
 
 public class firemessageTest {
 	@Test
 	public void fireReportsAndHandsOutGear() throws Exception {
-		PrintStream stdout = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream("/fire\n/fire now\nfire\n".getBytes()));
 		System.setOut(new PrintStream(out));
 		Server.main(new String[] {"Steve", "-3.5", "64", "10.2"});
-		System.setOut(stdout);
-		assertEquals("[FireMessage] Plugin ist aktiviert\n"
-			+ "\u00a7c[Fire!!] \u00a7eSpieler: \u00a7aSteve\u00a7e meldet einen Brand\n"
+		String report = "\u00a7c[Fire!!] \u00a7eSpieler: \u00a7aSteve\u00a7e meldet einen Brand\n"
 			+ "\u00a7c[Fire!!] \u00a7aBrandregion:  X= -4 Y= 64 Z= 10\n"
-			+ "Steve: \u00a7c[Fire!!] \u00a7eHier du erh\u00e4lst einen Eimer und einen Feuerwehranzug\n"
-			+ "Steve: /fire\n/fire\nInventory of Steve:\nslot 1: 326 x1\n"
-			+ "slot 36: 301 x1\nslot 37: 300 x1\nslot 38: 299 x1\nslot 39: 298 x1\n"
+			+ "Steve: \u00a7c[Fire!!] \u00a7eHier du erh\u00e4lst einen Eimer und einen Feuerwehranzug\n";
+		assertEquals("[FireMessage] Plugin ist aktiviert\n" + report
+			+ "Steve: /fire\n/fire\nInventory of Steve: {1=326 x1, 36=301 x1, 37=300 x1, 38=299 x1, 39=298 x1}\n"
 			+ "[FireMessage] Plugin ist deaktiviert\n", out.toString("UTF-8"));
 	}
 }
