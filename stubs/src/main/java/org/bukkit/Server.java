@@ -21,6 +21,29 @@ public interface Server {
 		};
 		plugin.onEnable();
 		TreeMap<Integer, ItemStack> items = new TreeMap<>();
+		PlayerInventory inventory = new PlayerInventory() {
+			public void setItem(int slot, ItemStack item) {
+				items.put(slot, item);
+			}
+
+			public HashMap<Integer, ItemStack> addItem(ItemStack... add) {
+				HashMap<Integer, ItemStack> left = new HashMap<>();
+				for (int i = 0; i < add.length; i++) {
+					int slot = 0;
+					while (slot < 36 && items.putIfAbsent(slot, add[i]) != null) {
+						slot++;
+					}
+					if (slot == 36) {
+						left.put(i, add[i]);
+					}
+				}
+				return left;
+			}
+
+			public ItemStack[] getArmorContents() {
+				return new ItemStack[] {items.get(36), items.get(37), items.get(38), items.get(39)};
+			}
+		};
 		Player player = new Player() {
 			public void sendMessage(String message) {
 				System.out.println(args[0] + ": " + message);
@@ -35,7 +58,7 @@ public interface Server {
 			}
 
 			public PlayerInventory getInventory() {
-				return items::put;
+				return inventory;
 			}
 		};
 		Scanner in = new Scanner(System.in, "UTF-8");

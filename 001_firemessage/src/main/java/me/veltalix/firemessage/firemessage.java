@@ -44,7 +44,12 @@ public class firemessage extends JavaPlugin{
 	            	ItemStack fBoots = new ItemStack( 301,1 );
 	            	
 	            	// These setters replace any armour the player already wears, so earlier pieces
-	            	// are lost.
+	            	// go to the inventory first.
+	            	for (ItemStack worn : p.getInventory().getArmorContents()) {
+	            		if (worn != null) {
+	            			p.getInventory().addItem(worn);
+	            		}
+	            	}
 	            	p.getInventory().setHelmet(fHelmet);
 	            	p.getInventory().setChestplate(fChestplate);
 	            	p.getInventory().setLeggings(fLeggings);

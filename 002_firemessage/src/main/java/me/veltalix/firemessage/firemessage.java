@@ -37,7 +37,12 @@ public class firemessage extends JavaPlugin {
         		   // legacy item ids: 326 water bucket, 298-301 leather armour
         		   p.getInventory().setItem(1, new ItemStack(326, 1));
         		   p.sendMessage(ChatColor.RED + "[Fire!!] " + ChatColor.YELLOW + "Hier du erh\u00e4lst einen Eimer und einen Feuerwehranzug");
-        		   // Each armour setter replaces the worn piece; existing armour is discarded.
+        		   // Each armour setter replaces the worn piece; existing armour goes to the inventory.
+        		   for (ItemStack worn : p.getInventory().getArmorContents()) {
+        		   	if (worn != null) {
+        		   		p.getInventory().addItem(worn);
+        		   	}
+        		   }
         		   p.getInventory().setHelmet(new ItemStack(298, 1));
         		   p.getInventory().setChestplate(new ItemStack(299, 1));
         		   p.getInventory().setLeggings(new ItemStack(300, 1));

@@ -1,8 +1,14 @@
 // Stand-in for the Bukkit API: a player's slots, the armour in slots 36 to 39.
 package org.bukkit.inventory;
 
+import java.util.HashMap;
+
 public interface PlayerInventory {
 	void setItem(int slot, ItemStack item);
+
+	HashMap<Integer, ItemStack> addItem(ItemStack... items);
+
+	ItemStack[] getArmorContents();
 
 	default void setHelmet(ItemStack item) {
 		setItem(39, item);
