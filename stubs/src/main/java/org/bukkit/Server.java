@@ -20,6 +20,7 @@ public interface Server {
 			return 1;
 		};
 		plugin.onEnable();
+		Location at = new Location(Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]));
 		TreeMap<Integer, ItemStack> items = new TreeMap<>();
 		PlayerInventory inventory = new PlayerInventory() {
 			public void setItem(int slot, ItemStack item) {
@@ -54,7 +55,7 @@ public interface Server {
 			}
 
 			public Location getLocation() {
-				return new Location(Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]));
+				return at;
 			}
 
 			public PlayerInventory getInventory() {
