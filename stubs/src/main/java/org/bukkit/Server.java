@@ -64,9 +64,9 @@ public interface Server {
 		};
 		Scanner in = new Scanner(System.in, "UTF-8");
 		while (in.hasNextLine()) {
-			String l = in.nextLine();
-			CommandSender sender = l.startsWith("/") ? player : System.out::println;
-			String[] words = l.replaceFirst("^/", "").split(" ");
+			String line = in.nextLine();
+			CommandSender sender = line.startsWith("/") ? player : System.out::println;
+			String[] words = line.replaceFirst("^/", "").split(" ");
 			if (!yml.contains("\n  " + words[0] + ":")) {
 				sender.sendMessage("Unknown command");
 			} else if (!plugin.onCommand(sender, new Command(words[0]), words[0], Arrays.copyOfRange(words, 1, words.length))) {
